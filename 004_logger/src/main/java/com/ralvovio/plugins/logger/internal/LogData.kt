@@ -1,6 +1,7 @@
 package com.ralvovio.plugins.logger.internal
 
 import androidx.annotation.Keep
+import com.ralvovio.plugins.exceptions.internal.ExceptionData
 import com.ralvovio.utilities.list.ListItem
 import com.squareup.moshi.JsonClass
 

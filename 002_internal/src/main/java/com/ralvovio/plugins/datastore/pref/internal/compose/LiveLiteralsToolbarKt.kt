@@ -1,5 +1,6 @@
 package com.ralvovio.plugins.datastore.pref.internal.compose
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals of the ToolBar composable; when live literals are enabled each value is read through a lazily created, cached State.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/runner/work/pluto/pluto/pluto-plugins/plugins/datastore/lib/src/main/java/com/ralvovio/plugins/datastore/pref/internal/compose/Toolbar.kt")
 internal object `LiveLiterals$ToolbarKt` {
   /**

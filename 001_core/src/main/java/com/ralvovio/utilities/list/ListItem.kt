@@ -1,0 +1,3 @@
+package com.ralvovio.utilities.list
+
+abstract class ListItem

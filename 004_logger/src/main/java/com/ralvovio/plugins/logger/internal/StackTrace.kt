@@ -1,0 +1,3 @@
+package com.ralvovio.plugins.logger.internal
+
+internal typealias StackTrace = List<String>
