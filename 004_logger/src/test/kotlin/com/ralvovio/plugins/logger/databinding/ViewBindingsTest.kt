@@ -2,6 +2,7 @@ package com.ralvovio.plugins.logger.databinding
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
@@ -43,6 +44,7 @@ class ViewBindingsTest {
     val binding = PlutoLoggerListItemBinding.inflate(inflater, parent, true)
     assertSame(parent, binding.root.parent)
     assertEquals(1, parent.childCount)
+    assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, binding.root.layoutParams.height)
   }
 
   @Test
