@@ -12,6 +12,10 @@ import androidx.compose.runtime.internal.liveLiteral
  *
  * Each accessor returns the default value while live literals are disabled; otherwise it
  * lazily creates a [State] for the literal's key and returns its current value.
+ *
+ * Each literal has a default field and a nullable State cache that starts empty. Every accessor
+ * uses the same three steps: return the default while disabled, create the State on first use,
+ * then read it.
  */
 @Suppress("ClassName", "FunctionName")
 @OptIn(InternalComposeApi::class)
@@ -19,11 +23,6 @@ import androidx.compose.runtime.internal.liveLiteral
     file = "/home/runner/work/pluto/pluto/pluto-plugins/plugins/datastore/lib/" +
         "src/main/java/com/ralvovio/plugins/datastore/pref/internal/compose/MainComposable.kt"
 )
-/**
- * Each literal has a default field and a nullable State cache that starts empty. Every accessor
- * uses the same three steps: return the default while disabled, create the State on first use,
- * then read it.
- */
 object `LiveLiterals$MainComposableKt` {
 
     private var _populateListInt: Int = 100
@@ -120,13 +119,13 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
-        key = "String\$0\$str\$fun-toString\$class-PreferenceKey",
-        offset = -2
-    )
     /**
      * Each toString accessor follows the same pattern. Only the key, index and default differ.
      */
+    @LiveLiteralInfo(
+        key = "String\$0\$str\$fun-toString\$class-PreferenceKey",
+        offset = -2
+    )
     fun `String$0$str$fun_toString$class_PreferenceKey`(): String {
         if (!isLiveLiteralsEnabled) {
             return _preferenceKeyToStringPrefix
@@ -140,7 +139,7 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    @LiveLiteralInfo(
         key = "String\$1\$str\$fun-toString\$class-PreferenceKey",
         offset = -2
     )
@@ -157,7 +156,7 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    @LiveLiteralInfo(
         key = "String\$3\$str\$fun-toString\$class-PreferenceKey",
         offset = -2
     )
@@ -174,7 +173,7 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    @LiveLiteralInfo(
         key = "String\$4\$str\$fun-toString\$class-PreferenceKey",
         offset = -2
     )
@@ -191,7 +190,7 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    @LiveLiteralInfo(
         key = "String\$6\$str\$fun-toString\$class-PreferenceKey",
         offset = -2
     )
@@ -208,7 +207,11 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    /**
+     * Returning a different value here changes the hash of every PreferenceKey created after the
+     * edit.
+     */
+    @LiveLiteralInfo(
         key = "Int\$arg-0\$call-times\$" +
             "\$this\$call-plus\$" +
             "set-result\$" + // set 'result' variable
@@ -216,10 +219,6 @@ object `LiveLiterals$MainComposableKt` {
             "class-PreferenceKey",
         offset = -2
     )
-    /**
-     * Returning a different value here changes the hash of every PreferenceKey created after the
-     * edit.
-     */
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreferenceKey`(): Int {
         if (!isLiveLiteralsEnabled) {
             return _hashCodeMultiplier
@@ -236,7 +235,11 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    /**
+     * The key carries no branch index, unlike the when-1 to when-3 keys below, so it must not be
+     * renumbered to match them.
+     */
+    @LiveLiteralInfo(
         key = "Boolean\$" +
             "branch\$" +
             "when\$" +
@@ -244,10 +247,6 @@ object `LiveLiterals$MainComposableKt` {
             "class-PreferenceKey",
         offset = -2
     )
-    /**
-     * The key carries no branch index, unlike the when-1 to when-3 keys below, so it must not be
-     * renumbered to match them.
-     */
     fun `Boolean$branch$when$fun_equals$class_PreferenceKey`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return _equalsWhenBranch
@@ -261,7 +260,7 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    @LiveLiteralInfo(
         key = "Boolean\$" +
             "branch\$" +
             "when-1\$" +
@@ -282,7 +281,7 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    @LiveLiteralInfo(
         key = "Boolean\$" +
             "branch\$" +
             "when-2\$" +
@@ -303,7 +302,7 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    @LiveLiteralInfo(
         key = "Boolean\$" +
             "branch\$" +
             "when-3\$" +
@@ -324,7 +323,7 @@ object `LiveLiterals$MainComposableKt` {
         return state.value
     }
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(
+    @LiveLiteralInfo(
         key = "Boolean\$" +
             "fun-equals\$" +
             "class-PreferenceKey",
