@@ -75,8 +75,8 @@ class LevelJsonAdapter(moshi: Moshi) : JsonAdapter<Level>() {
         }
         // Cached in a volatile field, so threads racing here at worst repeat the lookup.
         val localConstructor: Constructor<Level> = constructorRef ?: Level::class.java.getDeclaredConstructor(
-            String::class.java, Int::class.javaPrimitiveType, Int::class.java,
-            Int::class.javaPrimitiveType, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER
+            String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+            Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { constructorRef = it }
         return localConstructor.newInstance(
             label ?: throw Util.missingProperty("label", "label", reader),
