@@ -20,14 +20,14 @@ object `LiveLiterals$BaseFragmentKt` {
    * Stays null while live literals are off, so no State is made unless they are enabled.
    */
   private var composeFlagState: State<Boolean>? = null
-  private var applyInsetsIntAValue = 0
-  private var applyInsetsIntAState: State<Int>? = null
+  private var insetsLeftValue = 0
+  private var insetsLeftState: State<Int>? = null
   /**
    * Separate from the other Int literal even though both hold 0, so each key can change on its
    * own.
    */
-  private var applyInsetsIntBValue = 0
-  private var applyInsetsIntBState: State<Int>? = null
+  private var insetsRightValue = 0
+  private var insetsRightState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-3\$call-MainComposable\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-MaterialTheme\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreateView\$class-BaseFragment", offset = 2023)
   fun `Boolean$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_3$call_MainComposable$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_onCreateView$class_BaseFragment`(): Boolean =
@@ -45,11 +45,11 @@ object `LiveLiterals$BaseFragmentKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-of\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-setOnApplyWindowInsetsListener\$fun-onViewCreated\$class-BaseFragment", offset = 2856)
   fun `Int$arg_0$call_of$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_setOnApplyWindowInsetsListener$fun_onViewCreated$class_BaseFragment`(): Int =
-    if (!isLiveLiteralsEnabled) applyInsetsIntAValue else applyInsetsIntAState.let{ var tmp = it
+    if (!isLiveLiteralsEnabled) insetsLeftValue else insetsLeftState.let{ var tmp = it
         if (tmp == null) {
           val tmp__0 = liveLiteral("Int\$arg-0\$call-of\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-setOnApplyWindowInsetsListener\$fun-onViewCreated\$class-BaseFragment",
-              applyInsetsIntAValue)
-          applyInsetsIntAState = tmp__0
+              insetsLeftValue)
+          insetsLeftState = tmp__0
           tmp = tmp__0
         }
         tmp
@@ -57,11 +57,11 @@ object `LiveLiterals$BaseFragmentKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-of\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-setOnApplyWindowInsetsListener\$fun-onViewCreated\$class-BaseFragment", offset = 2933)
   fun `Int$arg_2$call_of$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_setOnApplyWindowInsetsListener$fun_onViewCreated$class_BaseFragment`(): Int =
-    if (!isLiveLiteralsEnabled) applyInsetsIntBValue else applyInsetsIntBState.let{ var tmp = it
+    if (!isLiveLiteralsEnabled) insetsRightValue else insetsRightState.let{ var tmp = it
         if (tmp == null) {
           val tmp__0 = liveLiteral("Int\$arg-2\$call-of\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-setOnApplyWindowInsetsListener\$fun-onViewCreated\$class-BaseFragment",
-              applyInsetsIntBValue)
-          applyInsetsIntBState = tmp__0
+              insetsRightValue)
+          insetsRightState = tmp__0
           tmp = tmp__0
         }
         tmp
